@@ -1,0 +1,12 @@
+// Stand-in for the host's RenderItem: holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem
+{
+    private final ItemModelMesher mesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a()
+    {
+        return mesher;
+    }
+}

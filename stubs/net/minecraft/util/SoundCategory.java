@@ -1,0 +1,7 @@
+// Stand-in for the host's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+    NEUTRAL, HOSTILE
+}
