@@ -6,34 +6,28 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry.Impl<Block>
-{
+public class Block extends IForgeRegistryEntry.Impl<Block> {
     private String unlocalizedName;
     private CreativeTabs tab;
 
-    public Block(Material material)
-    {
+    public Block(Material material) {
     }
 
-    public Block func_149663_c(String name)
-    {
+    public Block func_149663_c(String name) {
         unlocalizedName = name;
         return this;
     }
 
-    public String func_149739_a()
-    {
+    public String func_149739_a() {
         return "tile." + unlocalizedName;
     }
 
-    public Block func_149647_a(CreativeTabs tab)
-    {
+    public Block func_149647_a(CreativeTabs tab) {
         this.tab = tab;
         return this;
     }
 
-    public IBlockState func_176223_P()
-    {
+    public IBlockState func_176223_P() {
         return () -> this;
     }
 }

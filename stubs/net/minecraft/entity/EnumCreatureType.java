@@ -1,7 +1,6 @@
 // Stand-in for the host's EnumCreatureType.
 package net.minecraft.entity;
 
-public enum EnumCreatureType
-{
+public enum EnumCreatureType {
     MONSTER
 }

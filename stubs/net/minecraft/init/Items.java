@@ -3,8 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-public class Items
-{
+public class Items {
     public static final Item field_151042_j = item("iron_ingot");
     public static final Item field_151137_ax = item("redstone");
     public static final Item field_151034_e = item("apple");
@@ -13,8 +12,7 @@ public class Items
     public static final Item field_151025_P = item("bread");
     public static final Item field_151100_aR = item("dye");
 
-    private static Item item(String name)
-    {
+    private static Item item(String name) {
         return new Item().setRegistryName("minecraft:" + name);
     }
 }

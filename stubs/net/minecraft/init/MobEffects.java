@@ -3,8 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
-public class MobEffects
-{
+public class MobEffects {
     public static final Potion field_76424_c = new Potion("speed");
     public static final Potion field_76420_g = new Potion("strength");
     public static final Potion field_76432_h = new Potion("instant_health");

@@ -1,7 +1,6 @@
 // Stand-in for the host's EnumActionResult.
 package net.minecraft.util;
 
-public enum EnumActionResult
-{
+public enum EnumActionResult {
     SUCCESS, PASS, FAIL
 }

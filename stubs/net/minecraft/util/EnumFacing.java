@@ -1,7 +1,6 @@
 // Stand-in for the host's EnumFacing.
 package net.minecraft.util;
 
-public enum EnumFacing
-{
+public enum EnumFacing {
     DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's EnumHand.
 package net.minecraft.util;
 
-public enum EnumHand
-{
+public enum EnumHand {
     MAIN_HAND, OFF_HAND
 }

@@ -3,31 +3,25 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class BossInfo
-{
+public abstract class BossInfo {
     private float percent = 1.0F;
 
-    public BossInfo(ITextComponent name, Color color, Overlay overlay)
-    {
+    public BossInfo(ITextComponent name, Color color, Overlay overlay) {
     }
 
-    public float func_186738_f()
-    {
+    public float func_186738_f() {
         return percent;
     }
 
-    public void func_186735_a(float percent)
-    {
+    public void func_186735_a(float percent) {
         this.percent = percent;
     }
 
-    public enum Color
-    {
+    public enum Color {
         PURPLE
     }
 
-    public enum Overlay
-    {
+    public enum Overlay {
         PROGRESS
     }
 }

@@ -7,22 +7,18 @@ import java.util.Set;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
-public class BossInfoServer extends BossInfo
-{
+public class BossInfoServer extends BossInfo {
     public final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
 
-    public BossInfoServer(ITextComponent name, Color color, Overlay overlay)
-    {
+    public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
         super(name, color, overlay);
     }
 
-    public void func_186760_a(EntityPlayerMP player)
-    {
+    public void func_186760_a(EntityPlayerMP player) {
         players.add(player);
     }
 
-    public void func_186761_b(EntityPlayerMP player)
-    {
+    public void func_186761_b(EntityPlayerMP player) {
         players.remove(player);
     }
 }

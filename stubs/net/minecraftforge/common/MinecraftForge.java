@@ -6,12 +6,10 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-public class MinecraftForge
-{
+public class MinecraftForge {
     public static final Map<ItemStack, Integer> seeds = new LinkedHashMap<ItemStack, Integer>();
 
-    public static void addGrassSeed(ItemStack seed, int weight)
-    {
+    public static void addGrassSeed(ItemStack seed, int weight) {
         seeds.put(seed, weight);
     }
 }

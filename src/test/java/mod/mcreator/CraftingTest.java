@@ -13,26 +13,22 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
-public class CraftingTest
-{
+public class CraftingTest {
     static final modname MOD = LoadedMod.MOD;
     static final ItemStack I = new ItemStack(Items.field_151042_j), IRON = of(Blocks.field_150339_S, 0), BUTTON = of(Blocks.field_150471_bO, 0), LAMP = of(Blocks.field_150379_bu, 0);
 
-    static ItemStack of(Block block, int damage)
-    {
+    static ItemStack of(Block block, int damage) {
         return new ItemStack(block, 1, damage);
     }
 
-    static void assertCrafts(Item item, int count, ItemStack... grid)
-    {
+    static void assertCrafts(Item item, int count, ItemStack... grid) {
         ItemStack out = GameRegistry.craft(grid);
         assertSame(item, out.func_77973_b());
         assertEquals(count, out.func_190916_E());
     }
 
     @Test
-    public void gridsLaidOutAsAPlayerWouldCraftTheModsItems()
-    {
+    public void gridsLaidOutAsAPlayerWouldCraftTheModsItems() {
         ItemStack wheel = new ItemStack(mcreator_wheel.block), battery = new ItemStack(mcreator_battery.block);
         assertCrafts(mcreator_car.block, 1, IRON, IRON, null, IRON, of(Blocks.field_150445_bS, 0), IRON, wheel, I, wheel);
         assertCrafts(mcreator_deadFlashlight.block, 1, I, I, I, new ItemStack(Items.field_151137_ax), BUTTON, LAMP, I, I, I);
@@ -45,8 +41,7 @@ public class CraftingTest
     }
 
     @Test
-    public void aWrongDamageValueOrAFilledEmptySlotCraftsNothing()
-    {
+    public void aWrongDamageValueOrAFilledEmptySlotCraftsNothing() {
         assertNull(GameRegistry.craft(null, null, null, null, null, null, new ItemStack(Items.field_190930_cZ), of(Blocks.field_150345_g, 0), null));
         ItemStack bread = new ItemStack(Items.field_151025_P);
         assertNull(GameRegistry.craft(null, bread, null, null, new ItemStack(Items.field_151100_aR, 1, 4), null, null, bread, null));
@@ -55,8 +50,7 @@ public class CraftingTest
     }
 
     @Test
-    public void inputsSmeltIntoWhatTheModRegistered()
-    {
+    public void inputsSmeltIntoWhatTheModRegistered() {
         ItemStack flashlight = GameRegistry.smelt(new ItemStack(Item.func_150898_a(mcreator_uselessBlock.block)));
         assertSame(mcreator_chargedFlashlight.block, flashlight.func_77973_b());
         assertEquals(1.0F, GameRegistry.experience.get(flashlight), 0.0F);
@@ -67,8 +61,7 @@ public class CraftingTest
     }
 
     @Test
-    public void bothFlashlightsAreGrassSeedsOfWeightOne()
-    {
+    public void bothFlashlightsAreGrassSeedsOfWeightOne() {
         assertEquals(2, MinecraftForge.seeds.size());
         MinecraftForge.seeds.forEach((seed, weight) -> assertEquals(1, (int)weight));
         assertEquals("[1xmodname:chargedflashlight@0, 1xmodname:deadflashlight@0]", MinecraftForge.seeds.keySet().toString());

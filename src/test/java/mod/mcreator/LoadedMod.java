@@ -7,18 +7,14 @@ import net.minecraftforge.fml.relauncher.Side;
  * Loads the mod once for all tests, on the client, through the host's loader. Each test class
  * reads MOD first, so that the items are built with the mod's domain active.
  */
-final class LoadedMod
-{
+final class LoadedMod {
     static final modname MOD = load();
 
-    private static modname load()
-    {
-        try
-        {
+    private static modname load() {
+        try {
             return (modname)Loader.load(Side.CLIENT);
         }
-        catch (Exception e)
-        {
+        catch (Exception e) {
             throw new AssertionError(e);
         }
     }

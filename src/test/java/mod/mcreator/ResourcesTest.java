@@ -21,38 +21,31 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.Test;
 
-public class ResourcesTest
-{
+public class ResourcesTest {
     static final modname MOD = LoadedMod.MOD;
 
-    static URL find(String domain, String path)
-    {
+    static URL find(String domain, String path) {
         URL url = ResourcesTest.class.getClassLoader().getResource("assets/" + domain + "/" + path);
         assertNotNull(domain + ":" + path, url);
         return url;
     }
 
     /** Each "domain:path" that a JSON resource names. */
-    static Matcher names(String domain, String path) throws Exception
-    {
-        try (Scanner in = new Scanner(find(domain, path).openStream(), "UTF-8"))
-        {
+    static Matcher names(String domain, String path) throws Exception {
+        try (Scanner in = new Scanner(find(domain, path).openStream(), "UTF-8")) {
             return Pattern.compile("\"(\\w+):([\\w/]+)\"").matcher(in.useDelimiter("\\A").next());
         }
     }
 
     @Test
-    public void everyModelItsTexturesTheSkinAndEveryNameShip() throws Exception
-    {
+    public void everyModelItsTexturesTheSkinAndEveryNameShip() throws Exception {
         Properties lang = new Properties();
 
-        try (InputStream in = find("modname", "lang/en_US.lang").openStream())
-        {
+        try (InputStream in = find("modname", "lang/en_US.lang").openStream()) {
             lang.load(in);
         }
 
-        for (Map.Entry<Item, ModelResourceLocation> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet())
-        {
+        for (Map.Entry<Item, ModelResourceLocation> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet()) {
             ResourceLocation model = binding.getValue();
             Matcher texture = names(model.func_110624_b(), "models/item/" + model.func_110623_a() + ".json");
             assertTrue(model.toString(), texture.find());

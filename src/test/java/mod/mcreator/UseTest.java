@@ -28,35 +28,30 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-public class UseTest
-{
+public class UseTest {
     static final modname MOD = LoadedMod.MOD;
     final World world = new World();
     final EntityPlayer player = new EntityPlayer(world);
     final BlockPos pos = new BlockPos(1, 2, 3);
 
-    void assertEffect(Potion potion, int duration, int amplifier)
-    {
+    void assertEffect(Potion potion, int duration, int amplifier) {
         PotionEffect effect = player.func_70660_b(potion);
         assertEquals(potion + " duration", duration, effect.func_76459_b());
         assertEquals(potion + " amplifier", amplifier, effect.func_76458_c());
     }
 
-    String rightClick(Item item, ItemStack held)
-    {
+    String rightClick(Item item, ItemStack held) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         player.func_184611_a(EnumHand.MAIN_HAND, held);
 
-        try
-        {
+        try {
             ActionResult<ItemStack> result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
             assertEquals(EnumActionResult.PASS, result.func_188397_a());
             assertSame(held, result.func_188398_b());
         }
-        finally
-        {
+        finally {
             System.setOut(out);
         }
 
@@ -64,8 +59,7 @@ public class UseTest
     }
 
     @Test
-    public void carRightClickUseOnABlockAndRelease()
-    {
+    public void carRightClickUseOnABlockAndRelease() {
         ItemStack car = new ItemStack(mcreator_car.block);
         rightClick(mcreator_car.block, car);
         assertEffect(MobEffects.field_76424_c, 360, 8);
@@ -78,16 +72,14 @@ public class UseTest
     }
 
     @Test
-    public void deadFlashlightOnlyTellsThatItHasNoBattery()
-    {
+    public void deadFlashlightOnlyTellsThatItHasNoBattery() {
         assertEquals("No Battery! Add a battery to the dead flashlight to charge it.", rightClick(mcreator_deadFlashlight.block, new ItemStack(mcreator_deadFlashlight.block)));
         assertNull(player.func_70660_b(MobEffects.field_76439_r));
         assertTrue(world.sounds.isEmpty());
     }
 
     @Test
-    public void chargedFlashlightGivesNightVisionWithAClickAtTheEyeBlock()
-    {
+    public void chargedFlashlightGivesNightVisionWithAClickAtTheEyeBlock() {
         player.field_70169_q = player.field_70165_t = 10.2;
         player.field_70167_r = player.field_70163_u = 64.0;
         player.field_70166_s = player.field_70161_v = -3.7;
@@ -110,8 +102,7 @@ public class UseTest
     }
 
     @Test
-    public void eatingAppliesTheFoodsPotionThenItsOwnEffect()
-    {
+    public void eatingAppliesTheFoodsPotionThenItsOwnEffect() {
         ItemStack oranges = new ItemStack(mcreator_orange.block, 2);
         ((ItemFood)mcreator_orange.block).func_77654_b(oranges, world, player);
         assertEquals(1, oranges.func_190916_E());
@@ -127,8 +118,7 @@ public class UseTest
     }
 
     @Test
-    public void craftingAFoodAppliesItsEffect()
-    {
+    public void craftingAFoodAppliesItsEffect() {
         mcreator_orange.block.func_77622_d(new ItemStack(mcreator_orange.block), world, player);
         assertEffect(MobEffects.field_76420_g, 10000, 15);
         mcreator_peach.block.func_77622_d(new ItemStack(mcreator_peach.block, 3), world, player);
@@ -138,10 +128,8 @@ public class UseTest
     }
 
     @Test
-    public void tooltipsAddTheirTwoLines()
-    {
-        for (Item item : new Item[] {mcreator_car.block, mcreator_deadFlashlight.block, mcreator_chargedFlashlight.block})
-        {
+    public void tooltipsAddTheirTwoLines() {
+        for (Item item : new Item[] {mcreator_car.block, mcreator_deadFlashlight.block, mcreator_chargedFlashlight.block}) {
             List<String> lines = new ArrayList<String>();
             item.func_77624_a(new ItemStack(item), player, lines, false);
             assertEquals(2, lines.size());

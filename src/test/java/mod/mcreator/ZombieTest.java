@@ -32,22 +32,17 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.Test;
 
-public class ZombieTest
-{
+public class ZombieTest {
     static final modname MOD = LoadedMod.MOD;
     final World world = new World();
     final EntityzombieMe zombie = new EntityzombieMe(world);
 
     @Test
-    public void theEntityIsRegisteredWithTheModAndSpawnsInEveryBiome()
-    {
-        EntityRegistry.EntityRegistration entity = EntityRegistry.entities.get(0);
-        assertEquals(new ResourceLocation("modname:zombieme"), entity.registryName);
-        assertEquals(Arrays.asList(EntityzombieMe.class, "zombieMe", MOD.zombieMe.mobid, MOD, 64, 1, true, 0xff, 0x99), Arrays.asList(entity.entityClass, entity.entityName, entity.id, entity.mod, entity.trackingRange, entity.updateFrequency, entity.sendsVelocityUpdates, entity.eggPrimary, entity.eggSecondary));
+    public void theEntityIsRegisteredWithTheModAndSpawnsInEveryBiome() {
+        assertEquals(Arrays.asList(new ResourceLocation("modname:zombieme"), EntityzombieMe.class, "zombieMe", MOD.zombieMe.mobid, MOD, 64, 1, true, 0xff, 0x99), EntityRegistry.entities.get(0));
         int biomes = 0;
 
-        for (Biome biome : Biome.field_185377_q)
-        {
+        for (Biome biome : Biome.field_185377_q) {
             Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
             assertEquals(Arrays.asList(EntityzombieMe.class, 15, 5, 55), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
             biomes++;
@@ -57,8 +52,7 @@ public class ZombieTest
     }
 
     @Test
-    public void aNewEntityIsANamedFireImmuneBossWithItsTasks()
-    {
+    public void aNewEntityIsANamedFireImmuneBossWithItsTasks() {
         assertEquals("Nightmare Bonnie", zombie.func_95999_t());
         assertTrue(zombie.func_174833_aM());
         assertEquals(45, zombie.field_70728_aV);
@@ -71,8 +65,7 @@ public class ZombieTest
     }
 
     @Test
-    public void theBossBarFollowsTrackingPlayersAndHealth() throws Exception
-    {
+    public void theBossBarFollowsTrackingPlayersAndHealth() throws Exception {
         Field field = EntityzombieMe.class.getDeclaredField("bossInfo");
         field.setAccessible(true);
         BossInfoServer bar = (BossInfoServer)field.get(zombie);
@@ -87,12 +80,9 @@ public class ZombieTest
     }
 
     @Test
-    public void deathDropsTheCleaverAndTheRareDropAChargedFlashlight()
-    {
-        world.field_73012_v = new Random()
-        {
-            public float nextFloat()
-            {
+    public void deathDropsTheCleaverAndTheRareDropAChargedFlashlight() {
+        world.field_73012_v = new Random() {
+            public float nextFloat() {
                 return 0.0F;
             }
         };
@@ -101,8 +91,7 @@ public class ZombieTest
     }
 
     @Test
-    public void itSoundsLikeABlazeAndFallsReachTheHost()
-    {
+    public void itSoundsLikeABlazeAndFallsReachTheHost() {
         zombie.func_70642_aH();
         assertEquals("minecraft:entity.blaze.ambient", world.sounds.get(0).sound.func_187503_a().toString());
         assertEquals(1.0F, world.sounds.get(0).volume, 0.0F);
@@ -111,8 +100,7 @@ public class ZombieTest
     }
 
     @Test
-    public void onTheClientItsRendererHasTheSkinAndBothLayers()
-    {
+    public void onTheClientItsRendererHasTheSkinAndBothLayers() {
         RenderLivingBase renderer = (RenderBiped)RenderingRegistry.renderers.get(EntityzombieMe.class);
         assertEquals(new ResourceLocation("minecraft", "skin_20160817024555176675.png"), renderer.texture(zombie));
         assertSame(LayerHeldItem.class, renderer.layers.get(0).getClass());

@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 
-public interface IBlockState
-{
+public interface IBlockState {
     Block func_177230_c();
 }

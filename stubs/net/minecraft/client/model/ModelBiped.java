@@ -1,6 +1,5 @@
 // Stand-in for the host's ModelBiped.
 package net.minecraft.client.model;
 
-public class ModelBiped
-{
+public class ModelBiped {
 }

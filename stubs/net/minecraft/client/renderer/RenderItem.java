@@ -1,12 +1,10 @@
 // Stand-in for the host's RenderItem: holds the item model mesher.
 package net.minecraft.client.renderer;
 
-public class RenderItem
-{
+public class RenderItem {
     private final ItemModelMesher mesher = new ItemModelMesher();
 
-    public ItemModelMesher func_175037_a()
-    {
+    public ItemModelMesher func_175037_a() {
         return mesher;
     }
 }

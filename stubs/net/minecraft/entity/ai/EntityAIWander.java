@@ -3,9 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-public class EntityAIWander extends EntityAIBase
-{
-    public EntityAIWander(EntityLiving entity, double speed)
-    {
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityLiving entity, double speed) {
     }
 }

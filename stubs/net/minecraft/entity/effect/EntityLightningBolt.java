@@ -4,10 +4,8 @@ package net.minecraft.entity.effect;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-public class EntityLightningBolt extends Entity
-{
-    public EntityLightningBolt(World world)
-    {
+public class EntityLightningBolt extends Entity {
+    public EntityLightningBolt(World world) {
         super(world);
     }
 }

@@ -5,20 +5,16 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
-public class EntityGiantZombie extends EntityLiving
-{
-    public EntityGiantZombie(World world)
-    {
+public class EntityGiantZombie extends EntityLiving {
+    public EntityGiantZombie(World world) {
         super(world);
     }
 
-    public float func_110138_aP()
-    {
+    public float func_110138_aP() {
         return 100.0F;
     }
 
-    public SoundCategory func_184176_by()
-    {
+    public SoundCategory func_184176_by() {
         return SoundCategory.HOSTILE;
     }
 }

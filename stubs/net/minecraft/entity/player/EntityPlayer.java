@@ -9,22 +9,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends EntityLivingBase
-{
+public class EntityPlayer extends EntityLivingBase {
     private final Map<EnumHand, ItemStack> held = new EnumMap<EnumHand, ItemStack>(EnumHand.class);
 
-    public EntityPlayer(World world)
-    {
+    public EntityPlayer(World world) {
         super(world);
     }
 
-    public ItemStack func_184586_b(EnumHand hand)
-    {
+    public ItemStack func_184586_b(EnumHand hand) {
         return held.get(hand);
     }
 
-    public void func_184611_a(EnumHand hand, ItemStack stack)
-    {
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
         held.put(hand, stack);
     }
 }

@@ -3,10 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
-public class EntityPlayerMP extends EntityPlayer
-{
-    public EntityPlayerMP(World world)
-    {
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(World world) {
         super(world);
     }
 }

@@ -3,10 +3,8 @@ package net.minecraft.util.math;
 
 import java.util.UUID;
 
-public class MathHelper
-{
-    public static UUID func_188210_a()
-    {
+public class MathHelper {
+    public static UUID func_188210_a() {
         return UUID.randomUUID();
     }
 }

@@ -5,22 +5,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class RegistryNamespaced<K, V> implements Iterable<V>
-{
+public class RegistryNamespaced<K, V> implements Iterable<V> {
     private final Map<K, V> values = new LinkedHashMap<K, V>();
 
-    public void func_82595_a(K key, V value)
-    {
+    public void func_82595_a(K key, V value) {
         values.put(key, value);
     }
 
-    public V func_82594_a(K key)
-    {
+    public V func_82594_a(K key) {
         return values.get(key);
     }
 
-    public Iterator<V> iterator()
-    {
+    public Iterator<V> iterator() {
         return values.values().iterator();
     }
 }

@@ -11,12 +11,12 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.Map;
+import java.util.List;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -27,15 +27,12 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class Loader
-{
+public class Loader {
     public static Side side = Side.CLIENT;
     public static String activeModId = "minecraft";
 
-    public static void main(String[] args) throws Exception
-    {
-        if (args.length > 1 || args.length == 1 && !args[0].matches("client|server"))
-        {
+    public static void main(String[] args) throws Exception {
+        if (args.length > 1 || args.length == 1 && !args[0].matches("client|server")) {
             System.err.println("usage: Loader [client|server]");
             System.exit(2);
         }
@@ -48,32 +45,20 @@ public class Loader
         GameRegistry.smelting.forEach((in, out) -> System.out.println("smelting " + in + " -> " + out + ", " + GameRegistry.experience.get(out) + " xp"));
         MinecraftForge.seeds.forEach((seed, weight) -> System.out.println("grass seed " + seed + ", weight " + weight));
 
-        for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
-        {
-            int biomes = 0;
-
-            for (Biome biome : Biome.field_185377_q)
-            {
-                for (EnumCreatureType type : EnumCreatureType.values())
-                {
-                    biomes += biome.func_76747_a(type).stream().anyMatch(spawn -> spawn.entityClass == entity.entityClass) ? 1 : 0;
-                }
-            }
-
-            System.out.println("entity " + entity.registryName + " \"" + entity.entityName + "\" id " + entity.id + ", tracking " + entity.trackingRange + "/" + entity.updateFrequency + "/" + entity.sendsVelocityUpdates + ", egg " + Integer.toHexString(entity.eggPrimary) + "/" + Integer.toHexString(entity.eggSecondary));
-            System.out.println("spawns " + entity.registryName + " in " + biomes + " biomes");
+        for (List<Object> entity : EntityRegistry.entities) {
+            long biomes = StreamSupport.stream(Biome.field_185377_q.spliterator(), false).filter(biome -> biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(spawn -> spawn.entityClass == entity.get(1))).count();
+            System.out.println("entity " + entity);
+            System.out.println("spawns " + entity.get(0) + " in " + biomes + " biomes");
         }
 
-        if (side == Side.CLIENT)
-        {
+        if (side == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.forEach((item, location) -> System.out.println("model " + item + " -> " + location));
             RenderingRegistry.renderers.forEach((entity, renderer) -> System.out.println("renderer " + entity.getName() + " -> " + renderer.getClass().getSuperclass().getSimpleName()));
         }
     }
 
     /** Loads the mod on the given side and returns the mod object. */
-    public static Object load(Side side) throws Exception
-    {
+    public static Object load(Side side) throws Exception {
         Loader.side = side;
         Class<?> modClass = findModClass();
         activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -84,35 +69,27 @@ public class Loader
         return mod;
     }
 
-    private static void fire(Object mod, Object event) throws Exception
-    {
-        for (Method method : mod.getClass().getMethods())
-        {
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-            {
+    private static void fire(Object mod, Object event) throws Exception {
+        for (Method method : mod.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
                 method.invoke(mod, event);
             }
         }
     }
 
     /** Looks through the class folders of the class path for the class marked @Mod. */
-    private static Class<?> findModClass() throws Exception
-    {
+    private static Class<?> findModClass() throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
 
-        for (URL url : Collections.list(loader.getResources("")))
-        {
+        for (URL url : Collections.list(loader.getResources(""))) {
             Path root = Paths.get(url.toURI());
 
-            try (Stream<Path> files = Files.walk(root))
-            {
-                for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();)
-                {
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
                     String name = root.relativize(it.next()).toString().replace(File.separatorChar, '.');
                     Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 
-                    if (type.isAnnotationPresent(Mod.class))
-                    {
+                    if (type.isAnnotationPresent(Mod.class)) {
                         return type;
                     }
                 }

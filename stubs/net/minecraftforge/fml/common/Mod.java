@@ -5,14 +5,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod
-{
+public @interface Mod {
     String modid();
 
     String version() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler
-    {
+    @interface EventHandler {
     }
 }

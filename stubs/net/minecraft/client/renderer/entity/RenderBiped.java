@@ -3,10 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 
-public class RenderBiped extends RenderLivingBase
-{
-    public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize)
-    {
+public class RenderBiped extends RenderLivingBase {
+    public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {
         super(manager);
     }
 }

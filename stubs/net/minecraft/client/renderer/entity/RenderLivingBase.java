@@ -6,17 +6,14 @@ import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
-public abstract class RenderLivingBase extends Render
-{
+public abstract class RenderLivingBase extends Render {
     public final List<LayerRenderer> layers = new ArrayList<LayerRenderer>();
 
-    protected RenderLivingBase(RenderManager manager)
-    {
+    protected RenderLivingBase(RenderManager manager) {
         super(manager);
     }
 
-    public boolean func_177094_a(LayerRenderer layer)
-    {
+    public boolean func_177094_a(LayerRenderer layer) {
         return layers.add(layer);
     }
 }

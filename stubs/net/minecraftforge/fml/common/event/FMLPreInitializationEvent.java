@@ -3,10 +3,8 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent extends FMLStateEvent
-{
-    public FMLPreInitializationEvent(Side side)
-    {
+public class FMLPreInitializationEvent extends FMLStateEvent {
+    public FMLPreInitializationEvent(Side side) {
         super(side);
     }
 }

@@ -3,10 +3,8 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLServerStartingEvent extends FMLStateEvent
-{
-    public FMLServerStartingEvent(Side side)
-    {
+public class FMLServerStartingEvent extends FMLStateEvent {
+    public FMLServerStartingEvent(Side side) {
         super(side);
     }
 }

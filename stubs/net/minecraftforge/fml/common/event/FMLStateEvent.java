@@ -3,17 +3,14 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public abstract class FMLStateEvent
-{
+public abstract class FMLStateEvent {
     private final Side side;
 
-    protected FMLStateEvent(Side side)
-    {
+    protected FMLStateEvent(Side side) {
         this.side = side;
     }
 
-    public Side getSide()
-    {
+    public Side getSide() {
         return side;
     }
 }

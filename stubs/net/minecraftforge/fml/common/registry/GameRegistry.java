@@ -12,8 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-public class GameRegistry
-{
+public class GameRegistry {
     /** The damage value of an ingredient that matches any damage value. */
     private static final int WILDCARD = 32767;
     public static final Map<ResourceLocation, Object> items = new LinkedHashMap<ResourceLocation, Object>();
@@ -23,13 +22,11 @@ public class GameRegistry
     public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<ItemStack, ItemStack>();
     public static final Map<ItemStack, Float> experience = new HashMap<ItemStack, Float>();
 
-    public static <K extends IForgeRegistryEntry<?>> K register(K entry)
-    {
+    public static <K extends IForgeRegistryEntry<?>> K register(K entry) {
         Map<ResourceLocation, Object> registry = entry instanceof Block ? blocks : items;
         ResourceLocation name = entry.getRegistryName();
 
-        if (name == null || registry.containsKey(name))
-        {
+        if (name == null || registry.containsKey(name)) {
             throw new IllegalArgumentException("Cannot register " + entry + " under " + name + ": no name, or registered twice");
         }
 
@@ -41,30 +38,25 @@ public class GameRegistry
      * Reads the pattern rows, then the Character/ingredient pairs. A letter with no pair is an
      * empty slot; an Item or Block matches any damage value, an ItemStack only its own.
      */
-    public static void addRecipe(ItemStack output, Object... params)
-    {
+    public static void addRecipe(ItemStack output, Object... params) {
         List<String> rows = new ArrayList<String>();
         int i = 0;
 
-        while (params[i] instanceof String)
-        {
+        while (params[i] instanceof String) {
             rows.add((String)params[i++]);
         }
 
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
 
-        for (; i < params.length; i += 2)
-        {
+        for (; i < params.length; i += 2) {
             Object in = params[i + 1];
             keys.put((Character)params[i], in instanceof ItemStack ? (ItemStack)in : in instanceof Block ? new ItemStack((Block)in, 1, WILDCARD) : new ItemStack((Item)in, 1, WILDCARD));
         }
 
         ItemStack[] grid = new ItemStack[9];
 
-        for (int r = 0; r < rows.size(); r++)
-        {
-            for (int c = 0; c < rows.get(r).length(); c++)
-            {
+        for (int r = 0; r < rows.size(); r++) {
+            for (int c = 0; c < rows.get(r).length(); c++) {
                 grid[r * 3 + c] = keys.get(rows.get(r).charAt(c));
             }
         }
@@ -73,21 +65,16 @@ public class GameRegistry
     }
 
     /** The output that a 3x3 crafting grid (row by row, null for empty) makes as laid or mirrored, or null. */
-    public static ItemStack craft(ItemStack... grid)
-    {
-        for (Map.Entry<ItemStack[], ItemStack> recipe : recipes.entrySet())
-        {
-            for (int mirror = 0; mirror < 2; mirror++)
-            {
+    public static ItemStack craft(ItemStack... grid) {
+        for (Map.Entry<ItemStack[], ItemStack> recipe : recipes.entrySet()) {
+            for (int mirror = 0; mirror < 2; mirror++) {
                 boolean match = true;
 
-                for (int i = 0; i < 9; i++)
-                {
+                for (int i = 0; i < 9; i++) {
                     match &= matches(recipe.getKey()[i / 3 * 3 + (mirror == 0 ? i % 3 : 2 - i % 3)], grid[i]);
                 }
 
-                if (match)
-                {
+                if (match) {
                     return recipe.getValue();
                 }
             }
@@ -96,21 +83,17 @@ public class GameRegistry
         return null;
     }
 
-    public static void addSmelting(Block input, ItemStack output, float xp)
-    {
+    public static void addSmelting(Block input, ItemStack output, float xp) {
         addSmelting(Item.func_150898_a(input), output, xp);
     }
 
-    public static void addSmelting(Item input, ItemStack output, float xp)
-    {
+    public static void addSmelting(Item input, ItemStack output, float xp) {
         addSmelting(new ItemStack(input, 1, WILDCARD), output, xp);
     }
 
     /** As in the game, an input that already smelts keeps its first output. */
-    public static void addSmelting(ItemStack input, ItemStack output, float xp)
-    {
-        if (smelt(input) != null)
-        {
+    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+        if (smelt(input) != null) {
             System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
             return;
         }
@@ -119,12 +102,9 @@ public class GameRegistry
         experience.put(output, xp);
     }
 
-    public static ItemStack smelt(ItemStack input)
-    {
-        for (Map.Entry<ItemStack, ItemStack> entry : smelting.entrySet())
-        {
-            if (matches(entry.getKey(), input))
-            {
+    public static ItemStack smelt(ItemStack input) {
+        for (Map.Entry<ItemStack, ItemStack> entry : smelting.entrySet()) {
+            if (matches(entry.getKey(), input)) {
                 return entry.getValue();
             }
         }
@@ -132,10 +112,8 @@ public class GameRegistry
         return null;
     }
 
-    private static boolean matches(ItemStack wanted, ItemStack given)
-    {
-        if (wanted == null || given == null)
-        {
+    private static boolean matches(ItemStack wanted, ItemStack given) {
+        if (wanted == null || given == null) {
             return wanted == given;
         }
 

@@ -4,24 +4,19 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-public interface IForgeRegistryEntry<V>
-{
+public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
 
-    abstract class Impl<T> implements IForgeRegistryEntry<T>
-    {
+    abstract class Impl<T> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        public final T setRegistryName(String name)
-        {
+        public final T setRegistryName(String name) {
             return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
         }
 
         @SuppressWarnings("unchecked")
-        public final T setRegistryName(ResourceLocation name)
-        {
-            if (registryName != null)
-            {
+        public final T setRegistryName(ResourceLocation name) {
+            if (registryName != null) {
                 throw new IllegalStateException("Registry name already set: " + registryName);
             }
 
@@ -29,8 +24,7 @@ public interface IForgeRegistryEntry<V>
             return (T)this;
         }
 
-        public final ResourceLocation getRegistryName()
-        {
+        public final ResourceLocation getRegistryName() {
             return registryName;
         }
     }

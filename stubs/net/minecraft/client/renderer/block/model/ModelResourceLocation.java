@@ -5,18 +5,15 @@ import java.util.Locale;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ModelResourceLocation extends ResourceLocation
-{
+public class ModelResourceLocation extends ResourceLocation {
     private final String variant;
 
-    public ModelResourceLocation(String location, String variant)
-    {
+    public ModelResourceLocation(String location, String variant) {
         super(location);
         this.variant = variant.toLowerCase(Locale.ROOT);
     }
 
-    public String toString()
-    {
+    public String toString() {
         return super.toString() + "#" + variant;
     }
 }

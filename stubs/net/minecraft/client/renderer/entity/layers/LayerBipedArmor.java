@@ -4,17 +4,14 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-public class LayerBipedArmor implements LayerRenderer
-{
+public class LayerBipedArmor implements LayerRenderer {
     public ModelBiped field_177189_c;
     public ModelBiped field_177186_d;
 
-    public LayerBipedArmor(RenderLivingBase renderer)
-    {
+    public LayerBipedArmor(RenderLivingBase renderer) {
         func_177177_a();
     }
 
-    protected void func_177177_a()
-    {
+    protected void func_177177_a() {
     }
 }

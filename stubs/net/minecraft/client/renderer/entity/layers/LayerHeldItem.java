@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-public class LayerHeldItem implements LayerRenderer
-{
-    public LayerHeldItem(RenderLivingBase renderer)
-    {
+public class LayerHeldItem implements LayerRenderer {
+    public LayerHeldItem(RenderLivingBase renderer) {
     }
 }
