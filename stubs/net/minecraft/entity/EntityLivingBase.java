@@ -24,6 +24,10 @@ public abstract class EntityLivingBase extends Entity {
         effects.put(effect.func_188419_a(), effect);
     }
 
+    public void func_184589_d(Potion potion) {
+        effects.remove(potion);
+    }
+
     public PotionEffect func_70660_b(Potion potion) {
         return effects.get(potion);
     }

@@ -8,7 +8,6 @@ public class MobEffects {
     public static final Potion field_76420_g = new Potion("strength");
     public static final Potion field_76432_h = new Potion("instant_health");
     public static final Potion field_76428_l = new Potion("regeneration");
-    public static final Potion field_76429_m = new Potion("resistance");
     public static final Potion field_76439_r = new Potion("night_vision");
     public static final Potion field_76438_s = new Potion("hunger");
 }

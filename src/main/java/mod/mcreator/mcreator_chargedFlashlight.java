@@ -160,7 +160,7 @@ public class mcreator_chargedFlashlight
 
             if (entity instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 0));
+                ((EntityLivingBase)entity).func_184589_d(MobEffects.field_76439_r);
             }
         }
 

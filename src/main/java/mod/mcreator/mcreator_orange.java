@@ -115,7 +115,7 @@ public class mcreator_orange
             // 100000 ticks is about 83 minutes at 20 per second, and amplifier 100 is level 101.
             if (entity instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100000, 100));
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100000, 100));
             }
         }
 

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -92,7 +91,7 @@ return new ResourceLocation("skin_20160817024555176675.png");
 		public void preInit(FMLPreInitializationEvent event) {
 			// mobid keeps the same value that is registered below, so other code can read the ID
 			// that was actually used.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 1;
 			mobid = entityID;
 			// Tracking range 64, updates every tick, and velocity is sent. The egg colours are RGB
 			// 0x0000FF and 0x000099.
@@ -219,7 +218,6 @@ return new ResourceLocation("skin_20160817024555176675.png");
 				int y = (int)this.field_70163_u;
 				int z = (int)this.field_70161_v;
 				EntityzombieMe entity = this;
-				super.func_180430_e(distance, f);
 							}
 
 			@Override

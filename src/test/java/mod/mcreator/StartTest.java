@@ -40,7 +40,7 @@ public class StartTest {
         int exit = process.waitFor();
         String printed = new String(Files.readAllBytes(log.toPath()), "UTF-8");
         assertEquals(printed, 0, exit);
-        assertTrue(printed, printed.contains("on the server side") && printed.contains("item modname:cleaver") && printed.contains("spawns modname:zombieme in 5 biomes"));
+        assertTrue(printed, printed.contains("on the server side") && printed.contains("item modname:cleaver") && printed.contains("spawns modname:zombieme in 5 biomes") && printed.contains("zombieMe, " + MOD.zombieMe.mobid + ", "));
         assertFalse(printed, printed.contains("model ") || printed.contains("renderer "));
     }
 }

@@ -97,7 +97,7 @@ public class UseTest {
         mcreator_chargedFlashlight.block.onItemUseFirst(light, player, world, pos, EnumFacing.UP, 0, 0, 0, EnumHand.MAIN_HAND);
         assertEffect(MobEffects.field_76439_r, 1000, 10);
         mcreator_chargedFlashlight.block.func_77615_a(light, world, player, 0);
-        assertEffect(MobEffects.field_76439_r, 0, 0);
+        assertNull(player.func_70660_b(MobEffects.field_76439_r));
         assertTrue(mcreator_chargedFlashlight.block.canHarvestBlock(Blocks.field_150339_S.func_176223_P(), light));
     }
 
@@ -107,7 +107,7 @@ public class UseTest {
         ((ItemFood)mcreator_orange.block).func_77654_b(oranges, world, player);
         assertEquals(1, oranges.func_190916_E());
         assertEffect(MobEffects.field_76420_g, 600, 0);
-        assertEffect(MobEffects.field_76429_m, 100000, 100);
+        assertEffect(MobEffects.field_76428_l, 100000, 100);
         ((ItemFood)mcreator_peach.block).func_77654_b(new ItemStack(mcreator_peach.block), world, player);
         assertEffect(MobEffects.field_76432_h, 600, 0);
         assertEffect(MobEffects.field_76424_c, 100000, 15);
