@@ -116,11 +116,7 @@ public class mcreator_car
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
         {
-            float partialTicks = 1.0F;
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 
             if (entity instanceof EntityLivingBase)
             {
@@ -137,11 +133,6 @@ public class mcreator_car
 
         public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
         {
-            float partialTicks = 1.0F;
-            double x = (double)pos.func_177958_n();
-            double y = (double)pos.func_177956_o();
-            double z = (double)pos.func_177952_p();
-
             // These are the same two effects as on right-click, except that the first uses
             // amplifier 6 (level 7) instead of 8.
             if (entity instanceof EntityLivingBase)
@@ -164,10 +155,6 @@ public class mcreator_car
          */
         public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4)
         {
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
-
             // entity is already typed EntityLivingBase, so this test rejects only null.
             if (entity instanceof EntityLivingBase)
             {

@@ -134,11 +134,6 @@ public class mcreator_chargedFlashlight
 
         public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
         {
-            float partialTicks = 1.0F;
-            double x = (double)pos.func_177958_n();
-            double y = (double)pos.func_177956_o();
-            double z = (double)pos.func_177952_p();
-
             // This is a shorter, weaker version of the right-click effect: 1000 ticks (50 seconds)
             // at amplifier 10 (level 11).
             if (entity instanceof EntityLivingBase)
@@ -153,9 +148,6 @@ public class mcreator_chargedFlashlight
 
         public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4)
         {
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
             System.out.println("Flashlight Off");
 
             if (entity instanceof EntityLivingBase)

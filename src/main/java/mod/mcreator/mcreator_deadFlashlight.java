@@ -109,11 +109,7 @@ public class mcreator_deadFlashlight
         {
             // Right-click applies no effect here. It only prints to standard output on whichever
             // side runs it and returns the base result unchanged.
-            float partialTicks = 1.0F;
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             System.out.println("No Battery! Add a battery to the dead flashlight to charge it.");
             return ar;
         }

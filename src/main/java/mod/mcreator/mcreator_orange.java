@@ -106,10 +106,6 @@ public class mcreator_orange
             // super runs first so the base eaten behaviour happens before the extra effect is
             // added.
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W());
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             System.out.println("You eat the Orange. The sweet luscious taste of the Orange sits well with you +Regeneration");
 
             // 100000 ticks is about 83 minutes at 20 per second, and amplifier 100 is level 101.
@@ -121,10 +117,6 @@ public class mcreator_orange
 
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W());
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
             System.out.println("The sweet, luscious smell of the orange makes you stronger somehow +Strength");
 
             // 10000 ticks is 500 seconds, and amplifier 15 is level 16.

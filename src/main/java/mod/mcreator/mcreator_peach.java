@@ -44,10 +44,6 @@ public class mcreator_peach {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-			int y = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.func_70033_W());
-			int z = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 			String display = "The delicious taste of the peach makes you eager to find more " + "+Speed";
 			System.out.println(display);
 			// 100000 ticks is about 83 minutes. Amplifier 15 is level 16, because amplifiers count
@@ -58,10 +54,6 @@ public class mcreator_peach {
 
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-			int y = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.func_70033_W());
-			int z = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 			String display = "You smell the sweet scent of a peach, you instantly become eager to find more peaches " + "+Speed";
 			System.out.println(display);
 			// Only 5 ticks, a quarter second, but at amplifier 100.

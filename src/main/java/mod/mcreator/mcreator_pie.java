@@ -43,10 +43,6 @@ public class mcreator_pie {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-			int y = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.func_70033_W());
-			int z = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 			String display = "Yum!";
 			System.out.println(display);
 			// 1000 ticks is 50 s. Amplifier 10 is level 11.
@@ -56,10 +52,6 @@ public class mcreator_pie {
 
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-			int y = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.func_70033_W());
-			int z = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 			String display = "Your mouth begins to water as you see the delicious pie. " + "+Hunger";
 			System.out.println(display);
 			// Lasts only 5 ticks, a quarter second, at amplifier 10.

@@ -205,40 +205,24 @@ return new ResourceLocation("skin_20160817024555176675.png");
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				  			int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				EntityzombieMe entity = this;
-							}
+			}
 
 			@Override
 			public void func_180430_e(float distance, float f) {
 				super.func_180430_e(distance, f);
-				  			int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				EntityzombieMe entity = this;
-							}
+			}
 
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				  			int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				EntityzombieMe entity = this;
-							}
+			}
 
 			@Override
 			public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 				// The result of super is discarded, so this method always returns true.
 				super.func_184645_a(sourceentity, hand);
-				  			int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				boolean result = true;
-				return result;
-							}
+				return true;
+			}
 
 			protected float func_70599_aP() {
 				return (float) 1;
