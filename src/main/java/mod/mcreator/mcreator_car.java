@@ -98,12 +98,12 @@ public class mcreator_car
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             return 1.0F;
         }
@@ -153,7 +153,7 @@ public class mcreator_car
         /**
          * Both effects are re-added here with duration 0 and amplifier 0.
          */
-        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4)
+        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft)
         {
             // entity is already typed EntityLivingBase, so this test rejects only null.
             if (entity instanceof EntityLivingBase)
@@ -171,7 +171,7 @@ public class mcreator_car
          * list is a raw List, which is why add needs the unchecked suppression.
          */
         @SuppressWarnings( {"unchecked", "deprecation"})
-        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+        public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
         {
             list.add("Gives you swiftness as to be the speed of the car");
             list.add("Want a real one? Get a different mod...Sorry!");

@@ -96,12 +96,12 @@ public class mcreator_chargedFlashlight
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             return 1.0F;
         }
@@ -146,7 +146,7 @@ public class mcreator_chargedFlashlight
             return EnumActionResult.PASS;
         }
 
-        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4)
+        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft)
         {
             System.out.println("Flashlight Off");
 
@@ -160,7 +160,7 @@ public class mcreator_chargedFlashlight
          * list is a raw List, so add needs the unchecked suppression.
          */
         @SuppressWarnings( {"unchecked", "deprecation"})
-        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+        public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
         {
             list.add("A little heavy but your fine");
             list.add("Does more damage with heavy battery in the light.");

@@ -94,12 +94,12 @@ public class mcreator_deadFlashlight
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             return 1.0F;
         }
@@ -115,7 +115,7 @@ public class mcreator_deadFlashlight
         }
 
         @SuppressWarnings( {"unchecked", "deprecation"})
-        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+        public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
         {
             list.add("It\'s dead");
             list.add("Add a battery to make it have light");

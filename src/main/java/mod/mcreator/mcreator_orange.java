@@ -91,9 +91,9 @@ public class mcreator_orange
          * The arguments go straight to ItemFood: amount 56, saturation modifier 0.3, and true
          * marks it as wolf food.
          */
-        public CustomItemFood(int par2, float par3, boolean par4)
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood)
         {
-            super(par2, par3, par4);
+            super(amount, saturation, isWolfFood);
             func_77655_b("Orange");
             this.setRegistryName("Orange");
             // register reads the registry name, so the name is set on the line before.

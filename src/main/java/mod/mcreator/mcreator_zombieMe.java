@@ -97,21 +97,21 @@ return new ResourceLocation("skin_20160817024555176675.png");
 			// 0x0000FF and 0x000099.
 			EntityRegistry.registerModEntity(new ResourceLocation("modname:zombieMe"), EntityzombieMe.class, "zombieMe", entityID, instance, (int) 64, (int) 1, (boolean) true, 0xff, 0x99);
 			// Spawn weight 15, with groups of 5 to 55, in every biome the registry holds.
-			EntityRegistry.addSpawn(EntityzombieMe.class, (int) 15, (int) 5, (int) 55, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+			EntityRegistry.addSpawn(EntityzombieMe.class, (int) 15, (int) 5, (int) 55, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		}
 		
 		/**
 		 * Copies every biome the registry yields, in iteration order. An empty registry gives an
 		 * empty array.
 		 */
-		public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry0){
-	            Iterator < Biome> registry = registry0.iterator();
-                ArrayList < Biome> t = new ArrayList < Biome >();
-                while (registry.hasNext()) {
-                    t.add(registry.next());
+		public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+	            Iterator < Biome> iterator = registry.iterator();
+                ArrayList < Biome> biomes = new ArrayList < Biome >();
+                while (iterator.hasNext()) {
+                    biomes.add(iterator.next());
                 }
 
-                return t.toArray(new Biome[t.size()]);
+                return biomes.toArray(new Biome[biomes.size()]);
             }
 
 		public static class EntityzombieMe extends EntityGiantZombie{
@@ -208,8 +208,8 @@ return new ResourceLocation("skin_20160817024555176675.png");
 			}
 
 			@Override
-			public void func_180430_e(float distance, float f) {
-				super.func_180430_e(distance, f);
+			public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 			}
 
 			@Override
