@@ -95,9 +95,9 @@ return new ResourceLocation("skin_20160817024555176675.png");
 			mobid = entityID;
 			// Tracking range 64, updates every tick, and velocity is sent. The egg colours are RGB
 			// 0x0000FF and 0x000099.
-			EntityRegistry.registerModEntity(new ResourceLocation("modname:zombieMe"), EntityzombieMe.class, "zombieMe", entityID, instance, (int) 64, (int) 1, (boolean) true, 0xff, 0x99);
+			EntityRegistry.registerModEntity(new ResourceLocation("modname:zombieMe"), EntityzombieMe.class, "zombieMe", entityID, instance, 64, 1, true, 0xff, 0x99);
 			// Spawn weight 15, with groups of 5 to 55, in every biome the registry holds.
-			EntityRegistry.addSpawn(EntityzombieMe.class, (int) 15, (int) 5, (int) 55, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
+			EntityRegistry.addSpawn(EntityzombieMe.class, 15, 5, 55, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		}
 		
 		/**
@@ -125,18 +125,18 @@ return new ResourceLocation("skin_20160817024555176675.png");
 			public EntityzombieMe(World world) {
 				super(world);
 				field_70170_p = world;
-				field_70728_aV = (int) 45;
-				field_70178_ae = (boolean) true;
+				field_70728_aV = 45;
+				field_70178_ae = true;
 				// addRandomArmor is overridden below to do nothing, so no armor is added.
 				addRandomArmor();
-				func_94061_f((boolean) false);
+				func_94061_f(false);
 				// Lower numbers take precedence, so swimming (0) wins over wandering (6) and idle
 				// looking (8).
 				field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
 				field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1));
 				field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
-				func_96094_a((String) "Nightmare Bonnie");
-				func_174805_g((boolean) true);
+				func_96094_a("Nightmare Bonnie");
+				func_174805_g(true);
 				
 			}
 			
@@ -182,12 +182,12 @@ return new ResourceLocation("skin_20160817024555176675.png");
 				}
 			/*******************Other Code**********************************************/
 			protected void dropRareDrop(int looting) {
-				// The stack exists only to obtain its item. Exactly one is dropped.
-				func_145779_a(new ItemStack(mcreator_chargedFlashlight.block,(int)(1)).func_77973_b(), (int) 1); // This will decide what rare drop does
+				// Exactly one is dropped.
+				func_145779_a(mcreator_chargedFlashlight.block, 1);
 			}
 
 			protected Item func_146068_u() {
-				return new ItemStack(mcreator_cleaver.block,(int)(1)).func_77973_b(); // This will decide what item drops
+				return mcreator_cleaver.block;
 			}
 
 			protected SoundEvent func_184639_G() {
@@ -225,7 +225,7 @@ return new ResourceLocation("skin_20160817024555176675.png");
 			}
 
 			protected float func_70599_aP() {
-				return (float) 1;
+				return 1.0F;
 			}
 
 		}
